@@ -136,9 +136,9 @@ public class ClassAdapterAll extends BaseAdapter{
         public ViewHolder(View v) {
 
             // R.layout.photo_item must contain a view with id cover that is an ImageView or a
-            // subclass. Any other view type makes this cast throw ClassCastException while the
-            // first rows are being built.
-            imageView = (ImageView) v.findViewById(R.id.cover);
+            // subclass. Any other view type makes this assignment throw ClassCastException while
+            // the first rows are being built.
+            imageView = v.findViewById(R.id.cover);
         }
     }
 
